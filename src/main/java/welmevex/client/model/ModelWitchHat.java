@@ -1,0 +1,49 @@
+package welmevex.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelWitchHat<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("welmevex", "model_witch_hat"), "main");
+	public final ModelPart WitchHat;
+	/**
+	 * The name must match the "WitchHat" part created in createBodyLayer, case included.
+	 */
+	public ModelWitchHat(ModelPart root) {
+		this.WitchHat = root.m_171324_("WitchHat");
+	}
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		// cube_r2 and cube_r3 use the pose (-0.1841, 1.4096, -0.7534), the exact negative of this
+		// part's pose, so their boxes are placed against the parent's offset. A change to one pose
+		// needs the matching change in the other.
+		PartDefinition WitchHat = partdefinition.m_171599_("WitchHat", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-5.1841F, -8.5904F, -5.7534F, 10.0F, 2.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.1841F, -1.4096F, 0.7534F));
+		WitchHat.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.3977F, -16.45F, 0.6188F, -0.1731F, 0.0227F, 0.1289F));
+		WitchHat.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 23).m_171488_(-2.5F, -17.0F, -3.75F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.1841F, 1.4096F, -0.7534F, -0.1744F, 0.0076F, 0.043F));
+		WitchHat.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 12).m_171488_(-3.5F, -13.75F, -3.75F, 7.0F, 4.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.1841F, 1.4096F, -0.7534F, -0.0436F, 0.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+	/**
+	 * This is empty, so the hat keeps its built poses regardless of the entity arguments.
+	 */
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		WitchHat.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
