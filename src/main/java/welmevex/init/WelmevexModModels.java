@@ -13,6 +13,7 @@ import welmevex.client.model.ModelWizardRobe;
 import welmevex.client.model.Modelcrown;
 import welmevex.client.model.Modelfirefighter;
 import welmevex.client.model.Modelglasses;
+import welmevex.client.model.Modeljeringa;
 import welmevex.client.model.Modelsunglasses;
 
 /**
@@ -34,5 +35,6 @@ public class WelmevexModModels {
 		event.registerLayerDefinition(Modelsunglasses.LAYER_LOCATION, Modelsunglasses::createBodyLayer);
 		event.registerLayerDefinition(ModelWitchHat.LAYER_LOCATION, ModelWitchHat::createBodyLayer);
 		event.registerLayerDefinition(ModelWizardHat.LAYER_LOCATION, ModelWizardHat::createBodyLayer);
+		event.registerLayerDefinition(Modeljeringa.LAYER_LOCATION, Modeljeringa::createBodyLayer);
 	}
 }

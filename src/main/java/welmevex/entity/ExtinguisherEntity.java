@@ -1,0 +1,50 @@
+package welmevex.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import welmevex.init.WelmevexModEntities;
+import welmevex.init.WelmevexModItems;
+import welmevex.procedures.ExtinguisherAlBalaGolpearAUnaEntidadProcedure;
+
+public class ExtinguisherEntity extends AbstractArrow implements ItemSupplier {
+	public ExtinguisherEntity(EntityType<? extends ExtinguisherEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ExtinguisherEntity(EntityType<? extends ExtinguisherEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(WelmevexModItems.EXTINGUISHER.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		ExtinguisherAlBalaGolpearAUnaEntidadProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	public static ExtinguisherEntity shoot(Level world, LivingEntity entity) {
+		ExtinguisherEntity entityarrow = new ExtinguisherEntity(WelmevexModEntities.EXTINGUISHER.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().m_7096_(), entity.m_20154_().m_7098_(), entity.m_20154_().m_7094_(), 2, 0);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welmevex:extintor")), SoundSource.PLAYERS, 1, 1);
+		return entityarrow;
+	}
+}

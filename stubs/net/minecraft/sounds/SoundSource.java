@@ -1,0 +1,6 @@
+// Stand-in of Minecraft for this mod.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL, PLAYERS
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft for this mod.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	CREATURE, MISC
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge for this mod.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,19 @@
+// Stand-in of GeckoLib for this mod.
+package software.bernie.geckolib3.core.manager;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import software.bernie.geckolib3.core.controller.AnimationController;
+
+public class AnimationData {
+	private final Map<String, AnimationController<?>> animationControllers = new LinkedHashMap<>();
+
+	public AnimationController<?> addAnimationController(AnimationController<?> value) {
+		return animationControllers.put(value.name, value);
+	}
+
+	public Map<String, AnimationController<?>> getAnimationControllers() {
+		return animationControllers;
+	}
+}
