@@ -1,5 +1,11 @@
 package welmevex.init;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -36,5 +42,16 @@ public class WelmevexModModels {
 		event.registerLayerDefinition(ModelWitchHat.LAYER_LOCATION, ModelWitchHat::createBodyLayer);
 		event.registerLayerDefinition(ModelWizardHat.LAYER_LOCATION, ModelWizardHat::createBodyLayer);
 		event.registerLayerDefinition(Modeljeringa.LAYER_LOCATION, Modeljeringa::createBodyLayer);
+	}
+
+	/**
+	 * Builds the humanoid model that an armour piece is worn with: the given baked parts in their
+	 * places, every other part empty.
+	 */
+	public static HumanoidModel<?> armorModel(Map<String, ModelPart> parts) {
+		Map<String, ModelPart> all = new HashMap<>(parts);
+		for (String name : new String[] { "head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg" })
+			all.putIfAbsent(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+		return new HumanoidModel<>(new ModelPart(Collections.emptyList(), all));
 	}
 }

@@ -8,6 +8,7 @@ public class SwordItem extends Item {
 		super(properties.m_41499_(tier.m_6609_()));
 	}
 
+	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;
 	}
