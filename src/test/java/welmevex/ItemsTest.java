@@ -124,8 +124,9 @@ class ItemsTest {
 		shot.m_5790_(new EntityHitResult(burning));
 		shot.m_5790_(new EntityHitResult(cold));
 		assertFalse(burning.m_6060_() || cold.m_6060_());
-		item("extinguisher").m_7203_(new ClientLevel(), player, InteractionHand.MAIN_HAND);
-		assertEquals(1, level.entities.size());
+		ClientLevel client = new ClientLevel();
+		item("extinguisher").m_7203_(client, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(), client.entities);
 	}
 
 	@Test
