@@ -13,8 +13,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private float xRot;
-	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean noGravity;
 	private int remainingFireTicks;
@@ -53,10 +51,11 @@ public abstract class Entity {
 		return z;
 	}
 
+	/**
+	 * The stand-in keeps no rotation: every entity looks the way rotation 0 does, along +z.
+	 */
 	public Vec3 m_20154_() {
-		float pitch = xRot * ((float) Math.PI / 180F);
-		float yaw = -yRot * ((float) Math.PI / 180F);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(0.0D, 0.0D, 1.0D);
 	}
 
 	public Vec3 m_20184_() {
