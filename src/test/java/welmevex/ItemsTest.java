@@ -3,6 +3,7 @@ package welmevex;
 import static org.junit.jupiter.api.Assertions.*;
 import static welmevex.LoadTest.item;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -24,6 +25,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -130,7 +132,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void theThunderShootsSparksAndCoolsDownFor150Ticks() {
+	void theThunderShootsSparksWhileFlyingAndCoolsDownFor150Ticks() throws ReflectiveOperationException {
 		Item thunder = item("thunder_of_the_gods");
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(thunder));
 		thunder.m_7203_(level, player, InteractionHand.MAIN_HAND);
@@ -143,6 +145,10 @@ class ItemsTest {
 		assertFalse(player.m_36335_().m_41519_(thunder));
 		shot.m_6034_(1, 2, 3);
 		shot.m_8119_();
+		shot.m_8119_();
+		Field inGround = AbstractArrow.class.getDeclaredField("f_36703_");
+		inGround.setAccessible(true);
+		inGround.set(shot, true);
 		shot.m_8119_();
 		assertEquals(List.of(new Level.Particle(ParticleTypes.f_123807_, 1, 2, 3, 1), new Level.Particle(ParticleTypes.f_123807_, 1, 2, 3, 1)), level.particles);
 	}

@@ -1,5 +1,6 @@
 package welmevex.entity;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
@@ -9,6 +10,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import welmevex.init.WelmevexModEntities;
@@ -27,6 +29,11 @@ public class ExtinguisherEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(WelmevexModItems.EXTINGUISHER.get());
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

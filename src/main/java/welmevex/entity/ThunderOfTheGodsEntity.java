@@ -1,5 +1,6 @@
 package welmevex.entity;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
@@ -8,6 +9,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import welmevex.init.WelmevexModEntities;
@@ -29,6 +31,11 @@ public class ThunderOfTheGodsEntity extends AbstractArrow implements ItemSupplie
 	}
 
 	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}
@@ -36,7 +43,8 @@ public class ThunderOfTheGodsEntity extends AbstractArrow implements ItemSupplie
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		ThunderOfTheGodsWhileBulletFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		if (!this.f_36703_)
+			ThunderOfTheGodsWhileBulletFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static ThunderOfTheGodsEntity shoot(Level world, LivingEntity entity) {

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft for this mod.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}
