@@ -29,15 +29,15 @@ public class WelmevexMod {
     public static final String MODID = "welmevex";
     private static final String PROTOCOL_VERSION = "1";
     /**
-     * Client and server must both report "1", and a peer with any other version string is refused.
-     * A protocol change means updating all three literals together.
+     * Client and server must both report PROTOCOL_VERSION, and a peer with any other version string
+     * is refused.
      */
     public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("welmevex", "welmevex"), () -> {
-        return "1";
+        return PROTOCOL_VERSION;
     }, (clientVersion) -> {
-        return "1".equals(clientVersion);
+        return PROTOCOL_VERSION.equals(clientVersion);
     }, (serverVersion) -> {
-        return "1".equals(serverVersion);
+        return PROTOCOL_VERSION.equals(serverVersion);
     });
     /**
      * This is the next id handed out by addNetworkMessage. It starts at 0 and rises by one per
