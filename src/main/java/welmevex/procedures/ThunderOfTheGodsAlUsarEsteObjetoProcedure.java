@@ -11,6 +11,6 @@ public class ThunderOfTheGodsAlUsarEsteObjetoProcedure {
 		// The stack's item, not the stack itself, is passed with 150, so the value applies to
 		// every stack of that item. Non-players are ignored.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 150);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 150);
 	}
 }
