@@ -33,7 +33,7 @@ public abstract class WizardHatItem extends ArmorItem {
 			consumer.accept(new IItemRenderProperties() {
 				@Override
 				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					return WelmevexModModels.armorModel(Map.of("head", new ModelWizardHat<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelWizardHat.LAYER_LOCATION)).WitchHat));
+					return WelmevexModModels.armorModel(Map.of("head", new ModelWizardHat<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelWizardHat.LAYER_LOCATION)).WizardHat));
 				}
 			});
 		}
