@@ -32,7 +32,7 @@ import welmevex.init.WelmevexModEntities;
 import welmevex.init.WelmevexModItems;
 
 /**
- * Jobs 10 and 11: the cloud from its spawn egg, ridden and steered with the up and down keys.
+ * The cloud from its spawn egg, ridden and steered with the up and down keys.
  */
 class CloudTest {
 	final ServerLevel level = new ServerLevel();

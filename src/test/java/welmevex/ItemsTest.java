@@ -51,7 +51,7 @@ import welmevex.init.WelmevexModBlocks;
 import welmevex.init.WelmevexModEntities;
 
 /**
- * Jobs 4 to 9: the outfits, the baton, the extinguisher, the thunder, the hammer, the coin and the
+ * The outfits, the baton, the extinguisher, the thunder, the hammer, the coin and the
  * disc, through the loaded mod.
  */
 class ItemsTest {

@@ -34,7 +34,7 @@ import welmevex.network.DownMessage;
 import welmevex.network.UpMessage;
 
 /**
- * Jobs 1, 2, 3, 12, 13 and 14: what loading the mod registers, through the launcher's load.
+ * What loading the mod registers, through the launcher's load.
  */
 class LoadTest {
 	@BeforeAll
